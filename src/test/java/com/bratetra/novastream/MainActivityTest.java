@@ -22,10 +22,10 @@ public class MainActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private static int resolve(Resources.Theme theme, int attr) {
+    private static TypedValue resolve(Resources.Theme theme, int attr) {
         TypedValue value = new TypedValue();
         theme.resolveAttribute(attr, value, true);
-        return value.resourceId;
+        return value;
     }
 
     @Test
@@ -37,15 +37,13 @@ public class MainActivityTest {
 
         Resources.Theme splash = app.getResources().newTheme();
         splash.applyStyle(app.getPackageManager().getActivityInfo(component, 0).getThemeResource(), true);
-        assertEquals(R.drawable.ic_launcher_background, resolve(splash, android.R.attr.windowBackground));
+        assertEquals(R.drawable.ic_launcher_background, resolve(splash, android.R.attr.windowBackground).resourceId);
         assertNotNull(app.getDrawable(R.drawable.ic_launcher_background));
 
         Resources.Theme theme = Robolectric.buildActivity(MainActivity.class, launch).setup().get().getTheme();
-        assertNotEquals(R.drawable.ic_launcher_background, resolve(theme, android.R.attr.windowBackground));
-        assertEquals(R.drawable.rn_edit_text_material, resolve(theme, android.R.attr.editTextBackground));
-        TypedValue primary = new TypedValue();
-        theme.resolveAttribute(android.R.attr.colorPrimary, primary, true);
-        assertEquals(app.getColor(R.color.colorPrimary), primary.data);
+        assertNotEquals(R.drawable.ic_launcher_background, resolve(theme, android.R.attr.windowBackground).resourceId);
+        assertEquals(R.drawable.rn_edit_text_material, resolve(theme, android.R.attr.editTextBackground).resourceId);
+        assertEquals(app.getColor(R.color.colorPrimary), resolve(theme, android.R.attr.colorPrimary).data);
     }
 
     @Test
